@@ -16,6 +16,7 @@ final case class Trace(
   preProcessingTrace: Optional[PreProcessingTrace] = Optional.Absent,
   routingClassifierTrace: Optional[RoutingClassifierTrace] = Optional.Absent
 ) {
+  import Trace.zioAwsBuilderHelper.BuilderOps
   /**
    * optionallyWith calls the SDK setter only for Present values, so Absent fields are left unset
    * on the builder. Nested parts are converted with their own buildAwsValue.

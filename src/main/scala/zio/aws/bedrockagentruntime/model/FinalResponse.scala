@@ -1,0 +1,38 @@
+package zio.aws.bedrockagentruntime.model
+
+import software.amazon.awssdk.services.bedrockagentruntime.model
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class FinalResponse(
+  metadata: Optional[Metadata] = Optional.Absent,
+  text: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue(): model.FinalResponse = {
+    import FinalResponse.zioAwsBuilderHelper.BuilderOps
+    model.FinalResponse
+      .builder()
+      .optionallyWith(metadata.map(value => value.buildAwsValue()))(_.metadata)
+      .optionallyWith(text)(_.text)
+      .build()
+  }
+}
+object FinalResponse {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[model.FinalResponse] = BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: FinalResponse = FinalResponse(
+      metadata.map(value => value.asEditable),
+      text
+    )
+    def metadata: Optional[Metadata.ReadOnly]
+    def text: Optional[String]
+  }
+  private final class Wrapper(impl: model.FinalResponse) extends ReadOnly {
+    override val metadata: Optional[Metadata.ReadOnly] =
+      optionalFromNullable(impl.metadata()).map(value => Metadata.wrap(value))
+    override val text: Optional[String] =
+      optionalFromNullable(impl.text())
+  }
+  def wrap(impl: model.FinalResponse): ReadOnly = new Wrapper(impl)
+}

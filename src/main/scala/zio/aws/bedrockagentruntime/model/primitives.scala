@@ -1,0 +1,102 @@
+package zio.aws.bedrockagentruntime.model
+
+import software.amazon.awssdk.core.document.Document
+import zio.prelude.Newtype
+
+type AdditionalModelRequestFieldsValue = Document
+type RetrievalResultMetadataValue = Document
+
+/** The newtypes that model fields are typed with. */
+object primitives {
+  type Integer = Int
+  object ActionGroupName extends Newtype[String]
+  type ActionGroupName = ActionGroupName.Type
+  object AdditionalModelRequestFieldsKey extends Newtype[String]
+  type AdditionalModelRequestFieldsKey = AdditionalModelRequestFieldsKey.Type
+  object AgentAliasArn extends Newtype[String]
+  type AgentAliasArn = AgentAliasArn.Type
+  object AgentAliasId extends Newtype[String]
+  type AgentAliasId = AgentAliasId.Type
+  object AgentCollaboratorPayloadString extends Newtype[String]
+  type AgentCollaboratorPayloadString = AgentCollaboratorPayloadString.Type
+  object AgentId extends Newtype[String]
+  type AgentId = AgentId.Type
+  object AgentVersion extends Newtype[String]
+  type AgentVersion = AgentVersion.Type
+  object ApiPath extends Newtype[String]
+  type ApiPath = ApiPath.Type
+  object DateTimestamp extends Newtype[java.time.Instant]
+  type DateTimestamp = DateTimestamp.Type
+  object FailureReasonString extends Newtype[String]
+  type FailureReasonString = FailureReasonString.Type
+  object FlowAliasIdentifier extends Newtype[String]
+  type FlowAliasIdentifier = FlowAliasIdentifier.Type
+  object FlowExecutionIdentifier extends Newtype[String]
+  type FlowExecutionIdentifier = FlowExecutionIdentifier.Type
+  object FlowExecutionName extends Newtype[String]
+  type FlowExecutionName = FlowExecutionName.Type
+  object FlowExecutionRoleArn extends Newtype[String]
+  type FlowExecutionRoleArn = FlowExecutionRoleArn.Type
+  object FlowIdentifier extends Newtype[String]
+  type FlowIdentifier = FlowIdentifier.Type
+  object Function extends Newtype[String]
+  type Function = Function.Type
+  object Instruction extends Newtype[String]
+  type Instruction = Instruction.Type
+  object KmsKeyArn extends Newtype[String]
+  type KmsKeyArn = KmsKeyArn.Type
+  object KnowledgeBaseQueryTextString extends Newtype[String]
+  type KnowledgeBaseQueryTextString = KnowledgeBaseQueryTextString.Type
+  object LambdaResourceArn extends Newtype[String]
+  type LambdaResourceArn = LambdaResourceArn.Type
+  object MaxTokens extends Newtype[Int]
+  type MaxTokens = MaxTokens.Type
+  object MemoryId extends Newtype[String]
+  type MemoryId = MemoryId.Type
+  object ModelIdentifier extends Newtype[String]
+  type ModelIdentifier = ModelIdentifier.Type
+  object Name extends Newtype[String]
+  type Name = Name.Type
+  object NextToken extends Newtype[String]
+  type NextToken = NextToken.Type
+  object NodeInputName extends Newtype[String]
+  type NodeInputName = NodeInputName.Type
+  object NodeName extends Newtype[String]
+  type NodeName = NodeName.Type
+  object NodeOutputName extends Newtype[String]
+  type NodeOutputName = NodeOutputName.Type
+  object ParameterDescription extends Newtype[String]
+  type ParameterDescription = ParameterDescription.Type
+  object RAGStopSequencesMemberString extends Newtype[String]
+  type RAGStopSequencesMemberString = RAGStopSequencesMemberString.Type
+  object RerankResultIndexInteger extends Newtype[Int]
+  type RerankResultIndexInteger = RerankResultIndexInteger.Type
+  object RetrievalResultMetadataKey extends Newtype[String]
+  type RetrievalResultMetadataKey = RetrievalResultMetadataKey.Type
+  object SessionArn extends Newtype[String]
+  type SessionArn = SessionArn.Type
+  object SessionId extends Newtype[String]
+  type SessionId = SessionId.Type
+  object SessionTTL extends Newtype[Int]
+  type SessionTTL = SessionTTL.Type
+  object SummaryText extends Newtype[String]
+  type SummaryText = SummaryText.Type
+  object SyntheticTimestamp_date_time extends Newtype[java.time.Instant]
+  type SyntheticTimestamp_date_time = SyntheticTimestamp_date_time.Type
+  object TagKey extends Newtype[String]
+  type TagKey = TagKey.Type
+  object TagValue extends Newtype[String]
+  type TagValue = TagValue.Type
+  object Temperature extends Newtype[Float]
+  type Temperature = Temperature.Type
+  object TopP extends Newtype[Float]
+  type TopP = TopP.Type
+  object TraceId extends Newtype[String]
+  type TraceId = TraceId.Type
+  object Uuid extends Newtype[String]
+  type Uuid = Uuid.Type
+  object Verb extends Newtype[String]
+  type Verb = Verb.Type
+  object Version extends Newtype[String]
+  type Version = Version.Type
+}

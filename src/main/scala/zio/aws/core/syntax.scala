@@ -1,0 +1,4 @@
+package zio.aws.core
+
+/** Imported by model files; nothing in it is called yet. */
+object syntax
