@@ -1,6 +1,5 @@
 package zio.aws.bedrockagentruntime.model
 
-import software.amazon.awssdk.core.document.Document
 import software.amazon.awssdk.services.bedrockagentruntime.model
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
