@@ -181,8 +181,8 @@ object ApiResult {
     override val httpStatusCode: Optional[primitives.Integer] =
       optionalFromNullable(impl.httpStatusCode()).map(value => value: primitives.Integer)
     override val responseBody: Optional[Map[String, ContentBody.ReadOnly]] =
-      // Only a null map becomes `Absent`; an empty Java map stays `Present` with an empty Scala
-      // map. Each value is wrapped as `ContentBody.ReadOnly`, and `toMap` gives an immutable map.
+      // A null or unset map becomes `Absent`; an empty map that was set stays `Present` with an empty
+      // Scala map. Each value is wrapped as `ContentBody.ReadOnly`, and `toMap` gives an immutable map.
       optionalFromNullable(impl.responseBody())
         .map(value => value.asScala.map { case (key, value) => (key, ContentBody.wrap(value)) }.toMap)
     override val responseState: Optional[ResponseState] =
