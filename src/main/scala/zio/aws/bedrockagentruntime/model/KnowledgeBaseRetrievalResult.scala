@@ -39,7 +39,7 @@ final case class KnowledgeBaseRetrievalResult(
           value.map { case (key, v) => primitives.RetrievalResultMetadataKey.unwrap(key) -> v }.asJava
         )
       )(_.metadata)
-      .optionallyWith(score.map(value => value.asInstanceOf[java.lang.Double]))(_.score)
+      .optionallyWith(score.map(value => value: java.lang.Double))(_.score)
       .build()
   }
 
@@ -97,11 +97,11 @@ object KnowledgeBaseRetrievalResult {
       optionalFromNullable(impl.metadata())
         .map(value => value.asScala.map { case (key, v) => primitives.RetrievalResultMetadataKey(key) -> v }.toMap)
     /**
-     * The SDK returns a boxed java.lang.Double. optionalFromNullable turns null into Absent before
-     * the cast, so unboxing never sees null.
+     * The SDK returns a boxed java.lang.Double. optionalFromNullable turns null into Absent first,
+     * so unboxing never sees null.
      */
     override val score: Optional[Double] = optionalFromNullable(impl.score())
-      .map(value => value.asInstanceOf[Double])
+      .map(value => value: Double)
   }
   def wrap(
     impl: software.amazon.awssdk.services.bedrockagentruntime.model.KnowledgeBaseRetrievalResult
